@@ -51,10 +51,10 @@ public class JPushReceiver extends BroadcastReceiver {
 					if (url != null) {
 						if (url.toString().contains("?")) {
 							url.append("&userid=");
-							url.append(SessionUtil.getCurrentUser().getUserId());
+							url.append(SessionUtil.getCurrentUser().getUserid());
 						} else {
 							url.append("?userid=");
-							url.append(SessionUtil.getCurrentUser().getUserId());
+							url.append(SessionUtil.getCurrentUser().getUserid());
 						}
 					}
 					Intent intent2 = new Intent(context, EaseWebViewActivity.class);

@@ -1,0 +1,4 @@
+package com.pellatec.smallwallet.model;
+
+public class BasicInfo {
+}

@@ -1,0 +1,4 @@
+package com.pellatec.smallwallet.model.loan;
+
+public class BorrowingDays {
+}
