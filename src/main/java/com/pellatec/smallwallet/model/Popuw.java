@@ -50,13 +50,13 @@ public class Popuw extends PopupWindow {
 
 	private void setOnTouch(View v1,final Activity context){
 		
-		// A release on the content view that no button consumed closes the popup. Returning true
+		// A release above pop_layout that no button consumed closes the popup. Returning true
 		// consumes every touch event that reaches this listener.
 		v1.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				int height = v.findViewById(R.id.pop_layout).getTop();
 				int y = (int) event.getY();
-				if (event.getAction() == MotionEvent.ACTION_UP) {
+				if (event.getAction() == MotionEvent.ACTION_UP && y < height) {
 					dismiss();
 					backgroundAlpha(context, 1f);
 				}
