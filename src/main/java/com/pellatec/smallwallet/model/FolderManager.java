@@ -30,9 +30,8 @@ public class FolderManager {
      */
     public static String getAartarPath() {
         if (avatarsPath.equals("")) {
-            // The avatar folder is the root cache folder itself, so both getters return the same
-            // path.
-            avatarsPath = getRootPath();
+            // The avatar folder is APP_AVATAR_FOLDER inside the root cache folder.
+            avatarsPath = getRootPath() + "/" + APP_AVATAR_FOLDER;
             File sdDir = new File(avatarsPath);
             if (!sdDir.exists()) {
                 sdDir.mkdir();
