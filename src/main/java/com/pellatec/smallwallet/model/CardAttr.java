@@ -1,4 +1,6 @@
 package com.pellatec.smallwallet.model;
 
-public class CardAttr {
+import java.io.Serializable;
+
+public class CardAttr implements Serializable {
 }

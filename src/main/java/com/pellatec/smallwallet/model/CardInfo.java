@@ -124,6 +124,8 @@ public class CardInfo implements Parcelable {
 		applyCondition = in.readString();
 		applyProcess = in.readString();
 		applyProcessPic = in.readParcelable(ApplyProcessPic.class.getClassLoader());
+		cardAttr = in.readArrayList(CardAttr.class.getClassLoader());
+		cardTags = in.readArrayList(CardTagDto.class.getClassLoader());
 	}
 
 	public static final Creator<CardInfo> CREATOR = new Creator<CardInfo>() {
@@ -505,6 +507,8 @@ public class CardInfo implements Parcelable {
 		dest.writeString(applyCondition);
 		dest.writeString(applyProcess);
 		dest.writeParcelable(applyProcessPic, flags);
+		dest.writeList(cardAttr);
+		dest.writeList(cardTags);
 	}
 
 }

@@ -1,26 +1,30 @@
 package com.pellatec.smallwallet.model;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
 
 import com.pellatec.smallwallet.R;
 
 /**
- * On any broadcast, inflates a new copy of activity_main, moves its ViewPager to page 2 and checks
- * main_select. This view tree is not attached to any window here.
+ * On any broadcast, moves the ViewPager of the given activity (MainActivity) to page 2 and checks
+ * main_select.
  */
 public class Receiver extends BroadcastReceiver {
+	private final Activity activity;
+
+	public Receiver(Activity activity) {
+		this.activity = activity;
+	}
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-	       LayoutInflater inflater = LayoutInflater.from(context);
-           View vi = inflater.inflate(R.layout.activity_main, null);
+           View vi = activity.getWindow().getDecorView();
 		      ViewPager viewpager=(ViewPager)vi.findViewById(R.id.vPager);
 		      RadioButton radio_self=(RadioButton)vi.findViewById(R.id.main_select);
 		     viewpager.setCurrentItem(2);

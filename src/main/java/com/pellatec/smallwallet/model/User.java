@@ -84,6 +84,9 @@ public class User implements Parcelable {
         accessToken = in.readString();
         headImg = in.readString();
         name = in.readString();
+        isOcr = in.readInt();
+        isRealName = in.readInt();
+        isMeglive = in.readInt();
     }
 
     public String getPhone() {
@@ -222,6 +225,9 @@ public class User implements Parcelable {
         dest.writeString(accessToken);
         dest.writeString(headImg);
         dest.writeString(name);
+        dest.writeInt(isOcr);
+        dest.writeInt(isRealName);
+        dest.writeInt(isMeglive);
     }
 
     public static final Creator<User> CREATOR = new Creator<User>() {
@@ -244,7 +250,7 @@ public class User implements Parcelable {
     }
 
     public boolean isBank() {
-        return getIsBindCard() == 5;
+        return getIsBindCard() == 1;
     }
 
     public int getIsOcr() {

@@ -58,7 +58,7 @@ public class ModelsTest {
 	@Test
 	public void signedInUser() {
 		User user = GSON.fromJson(json("{'phone':'13812345678','userid':'7','real_name':'张三',"
-				+ "'cert_no':'110101199001011234','is_bind_card':2,'bind_card_status':1,'access_token':'tok',"
+				+ "'cert_no':'110101199001011234','is_bind_card':1,'bind_card_status':1,'access_token':'tok',"
 				+ "'headimg':'head/7.png','name':'zs','is_ocr':1,'is_realname':1,'is_meglive':2}"), User.class);
 		assertEquals("张三", user.getRealName());
 		assertEquals("tok", user.getAccessToken());
@@ -66,12 +66,15 @@ public class ModelsTest {
 		assertEquals("110 **** **** 1234", user.getPartCertNo());
 		assertEquals(qy.c + "head/7.png", user.getHeadImgUrl());
 		assertTrue(user.isBindCard());
-		assertFalse(user.isBank());
+		assertTrue(user.isBank());
 		assertTrue(user.isBinding());
 		assertTrue(user.isOcr());
 		assertTrue(user.isRealName());
 		assertFalse(user.isMeglive());
-		assertEquals(user.toString(), parcel(user, User.CREATOR).toString());
+		User copy = parcel(user, User.CREATOR);
+		assertEquals(user.toString(), copy.toString());
+		assertTrue(copy.isOcr() && copy.isRealName());
+		assertEquals(2, copy.getIsMeglive());
 
 		user.setCertNo("");
 		assertEquals("未实名", user.getPartCertNo());
@@ -145,8 +148,9 @@ public class ModelsTest {
 		assertEquals(Arrays.asList("年费"), copy.getCardConditionTags());
 		assertTrue(copy.isNew() && copy.isApply() && copy.isDetail());
 		assertNotNull(copy.getApplyProcessPic());
-		// card tags are not parcelled
-		assertTrue(copy.cardTagisEmpty(0));
+		assertTrue(copy.getCardTags().get(0).isLevel());
+		assertEquals("等级", copy.getCardTags().get(0).tag_name);
+		assertEquals(1, copy.getCardAttr().size());
 	}
 
 	@Test

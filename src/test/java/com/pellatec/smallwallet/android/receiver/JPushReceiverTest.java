@@ -12,9 +12,11 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.RadioButton;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.pellatec.smallwallet.R;
 import com.pellatec.smallwallet.model.JpushNotice;
 import com.pellatec.smallwallet.model.User;
 import com.pellatec.smallwallet.modules.db.db_test.JPushNoticeTable;
@@ -104,8 +106,8 @@ public class JPushReceiverTest {
 		assertEquals("{\"k\":\"v\"}", sent.get(0).getStringExtra("extras"));
 		assertFalse(sent.get(1).hasExtra("extras"));
 		assertFalse(sent.get(2).hasExtra("extras"));
-		// model.Receiver, registered by MainActivity, ran
-		assertTrue(logged("mytag", "==id====2131558608"));
+		// model.Receiver, registered by MainActivity, selects the tab on the visible screen
+		assertTrue(((RadioButton) main.get().findViewById(R.id.main_select)).isChecked());
 
 		main.pause();
 		push(JPushInterface.ACTION_MESSAGE_RECEIVED, JPushInterface.EXTRA_MESSAGE, "late");

@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 	 */
 	public static boolean A;
 
-	private final Receiver messageReceiver = new Receiver();
+	private final Receiver messageReceiver = new Receiver(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
