@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.qy;
+import unnamed.ImageServer;
 
 /**
  * 类的描述信息：
@@ -168,11 +168,11 @@ public class User implements Parcelable {
     }
 
     /**
-     * Prepends qy.c directly with no separator added. A null headImg leaves the text "null" at the
-     * end.
+     * Prepends ImageServer.url directly with no separator added. A null headImg leaves the text
+     * "null" at the end.
      */
     public String getHeadImgUrl(){
-        return qy.c +headImg;
+        return ImageServer.url +headImg;
     }
 
     public void setHeadImg(String headImg) {

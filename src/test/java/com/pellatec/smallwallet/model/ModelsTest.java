@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.qy;
+import unnamed.ImageServer;
 
 /** The model jobs: server JSON read through Gson, and data passed through Parcel or Serializable. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class ModelsTest {
 		assertEquals("tok", user.getAccessToken());
 		assertEquals("138****5678", user.getPartPhone());
 		assertEquals("110 **** **** 1234", user.getPartCertNo());
-		assertEquals(qy.c + "head/7.png", user.getHeadImgUrl());
+		assertEquals(ImageServer.url + "head/7.png", user.getHeadImgUrl());
 		assertTrue(user.isBindCard());
 		assertTrue(user.isBank());
 		assertTrue(user.isBinding());
