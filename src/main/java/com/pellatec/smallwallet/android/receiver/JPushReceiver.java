@@ -89,7 +89,7 @@ public class JPushReceiver extends BroadcastReceiver {
 	}
 
 	private void sendMessageBroadcast(Context context, Bundle bundle) {
-		if (MainActivity.A) {// 接收推送消息
+		if (MainActivity.isForeground) {// 接收推送消息
 			String message = bundle.getString(JPushInterface.EXTRA_MESSAGE);
 			String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
 			Intent msgIntent = new Intent("com.example.jpushdemo.MESSAGE_RECEIVED_ACTION");

@@ -45,7 +45,7 @@ public class JPushReceiverTest {
 	@Before
 	public void setUp() {
 		app = RuntimeEnvironment.getApplication();
-		MainActivity.A = false;
+		MainActivity.isForeground = false;
 		User user = new User();
 		user.setUserid("42");
 		SessionUtil.setCurrentUser(user);

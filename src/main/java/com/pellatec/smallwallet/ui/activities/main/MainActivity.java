@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
 	/**
 	 * True while MainActivity is in front: push messages are broadcast to it only then.
 	 */
-	public static boolean A;
+	public static boolean isForeground;
 
 	private final Receiver messageReceiver = new Receiver(this);
 
@@ -26,13 +26,13 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		A = true;
+		isForeground = true;
 		registerReceiver(messageReceiver, new IntentFilter(MESSAGE_RECEIVED_ACTION));
 	}
 
 	@Override
 	protected void onPause() {
-		A = false;
+		isForeground = false;
 		unregisterReceiver(messageReceiver);
 		super.onPause();
 	}

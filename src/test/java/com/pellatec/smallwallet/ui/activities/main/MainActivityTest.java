@@ -20,6 +20,6 @@ public class MainActivityTest {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertTrue(activity.findViewById(R.id.vPager) instanceof ViewPager);
 		assertNotNull((RadioButton) activity.findViewById(R.id.main_select));
-		assertTrue(MainActivity.A);
+		assertTrue(MainActivity.isForeground);
 	}
 }
