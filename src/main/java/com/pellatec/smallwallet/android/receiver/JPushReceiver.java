@@ -92,7 +92,7 @@ public class JPushReceiver extends BroadcastReceiver {
 		if (MainActivity.isForeground) {// 接收推送消息
 			String message = bundle.getString(JPushInterface.EXTRA_MESSAGE);
 			String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
-			Intent msgIntent = new Intent("com.example.jpushdemo.MESSAGE_RECEIVED_ACTION");
+			Intent msgIntent = new Intent(MainActivity.MESSAGE_RECEIVED_ACTION);
 			msgIntent.putExtra("message", message);
 			if (!TextUtils.isEmpty(extras)) {
 				try {
