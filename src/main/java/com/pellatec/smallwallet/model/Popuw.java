@@ -3,7 +3,6 @@ package com.pellatec.smallwallet.model;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,9 +26,9 @@ public class Popuw extends PopupWindow {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		mMenuView = inflater.inflate(R.layout.pop, null);
-		btn_take_photo = (Button) mMenuView.findViewById(R.id.btn_take_photo);
-		btn_pick_photo = (Button) mMenuView.findViewById(R.id.btn_pick_photo);
-		btn_cancel = (Button) mMenuView.findViewById(R.id.btn_cancel);
+		btn_take_photo = mMenuView.findViewById(R.id.btn_take_photo);
+		btn_pick_photo = mMenuView.findViewById(R.id.btn_pick_photo);
+		btn_cancel = mMenuView.findViewById(R.id.btn_cancel);
 		btn_cancel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				dismiss();
@@ -54,9 +53,9 @@ public class Popuw extends PopupWindow {
 		// consumes every touch event that reaches this listener.
 		v1.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
-				int height = v.findViewById(R.id.pop_layout).getTop();
+				int top = v.findViewById(R.id.pop_layout).getTop();
 				int y = (int) event.getY();
-				if (event.getAction() == MotionEvent.ACTION_UP && y < height) {
+				if (event.getAction() == MotionEvent.ACTION_UP && y < top) {
 					dismiss();
 					backgroundAlpha(context, 1f);
 				}
@@ -83,7 +82,6 @@ public class Popuw extends PopupWindow {
 		this.setFocusable(true);
 		// 设置SelectPicPopupWindow弹出窗体动画效果
 		this.setAnimationStyle(R.style.main_menu_animstyle);
-		   ColorDrawable dw = new ColorDrawable(0);
 		// A non-null background, together with setFocusable(true), lets outside touches and the
 		// back key close the popup.
 		this.setBackgroundDrawable(new BitmapDrawable());
@@ -147,8 +145,8 @@ public class Popuw extends PopupWindow {
 	public void setPopuContentView(final Activity context, final View view,
 			View.OnClickListener itemsOnClick) {
 		setContentView(view);
-		Button btnCancel = (Button) view.findViewById(R.id.bankbtn_cancel);
-		Button btnbankdelete = (Button) view.findViewById(R.id.bankbtn_delete);
+		Button btnCancel = view.findViewById(R.id.bankbtn_cancel);
+		Button btnbankdelete = view.findViewById(R.id.bankbtn_delete);
 		btnbankdelete.setOnClickListener(itemsOnClick);
 		btnCancel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -25,8 +25,8 @@ public class Receiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
            View vi = activity.getWindow().getDecorView();
-		      ViewPager viewpager=(ViewPager)vi.findViewById(R.id.vPager);
-		      RadioButton radio_self=(RadioButton)vi.findViewById(R.id.main_select);
+		      ViewPager viewpager=vi.findViewById(R.id.vPager);
+		      RadioButton radio_self=vi.findViewById(R.id.main_select);
 		     viewpager.setCurrentItem(2);
 		     radio_self.setChecked(true);
 		     // The listener only logs page selections and scroll-state changes.
