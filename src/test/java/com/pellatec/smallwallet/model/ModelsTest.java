@@ -34,7 +34,7 @@ import java.util.Set;
 
 import unnamed.ImageServer;
 
-/** The model jobs: server JSON read through Gson, and data passed through Parcel or Serializable. */
+/** The models: server JSON read through Gson, and data passed through Parcel or Serializable. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelsTest {
 	private static final Gson GSON = new Gson();
